@@ -1,0 +1,81 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure6";
+    private static final String __signature = "b91e189b83eb651bacba1699b109ec32";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
+        return sites[0].callCurrent(this);
+    }
+
+    @Generated
+    public Object doCall() {
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] array) {
+        array[0] = "mavenCentral";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[1];
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$createCallSiteArray_1(array);
+        return new CallSiteArray(build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}

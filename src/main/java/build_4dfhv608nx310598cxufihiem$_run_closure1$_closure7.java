@@ -1,0 +1,85 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GStringImpl;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure7";
+    private static final String __signature = "2d0529ea5883802ee50e0ada3ec7f467";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
+        sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk8:", ""}));
+        return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "junit", "name", "junit", "version", "4.12"}));
+    }
+
+    @Generated
+    public Object doCall() {
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = $staticClassInfo;
+        if (classInfo == null) {
+            build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] array) {
+        array[0] = "compile";
+        array[1] = "kotlin_version";
+        array[2] = "testCompile";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] array = new String[3];
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$createCallSiteArray_1(array);
+        return new CallSiteArray(build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.class, array);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+}

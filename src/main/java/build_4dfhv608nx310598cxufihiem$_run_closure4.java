@@ -1,0 +1,83 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_4dfhv608nx310598cxufihiem$_run_closure4 extends Closure implements GeneratedClosure,
+        ScriptOrigin {
+    private static final String __originalClassName = "_BuildScript_$_run_closure4";
+    private static final String __signature = "0af06a9c84048b2e285e44ad10baf7bb";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_4dfhv608nx310598cxufihiem$_run_closure4(Object outerInstance, Object thisObject) {
+        super(outerInstance, thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        return $getCallSiteArray()[0]
+                .callCurrent(this,
+                new build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19(this, ((Closure) this).getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem$_run_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo info = $staticClassInfo;
+        if (info == null) {
+            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+        }
+        return info.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "dependencies";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] ss = new String[1];
+        $createCallSiteArray_1(ss);
+        return new CallSiteArray(build_4dfhv608nx310598cxufihiem$_run_closure4.class, ss);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<>(array);
+        }
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+}
