@@ -11,7 +11,6 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.tasks.testing.TestDescriptor;
 import org.gradle.api.tasks.testing.TestResult;
-import org.gradle.api.tasks.testing.TestResult$ResultType;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,13 +30,13 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_clo
     }
 
     public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure16(Object _outerInstance, Object _thisObject) {
-        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure16.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure16.$getCallSiteArray();
     }
 
-    public Object doCall(TestDescriptor test, TestResult result) {
+    public Object doCall(TestDescriptor test, TestResult result) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure16.$getCallSiteArray();
-        if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(result), sites[1].callGetProperty(TestResult$ResultType.class))) {
+        if (ScriptBytecodeAdapter.compareEqual(sites[0].callGetProperty(result), sites[1].callGetProperty(TestResult.ResultType.class))) {
             // Falls back to a generic text when the failure carries no message
             Object exceptionMessage;
             Object message = DefaultTypeTransformation.booleanUnbox(exceptionMessage = sites[2].callGetPropertySafe(sites[3].callGetProperty(result))) ? exceptionMessage : "Wrong answer";
@@ -49,7 +48,7 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_clo
         return null;
     }
 
-    public Object call(TestDescriptor descriptor, TestResult result) {
+    public Object call(TestDescriptor descriptor, TestResult result) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure16.$getCallSiteArray();
         return sites[12].callCurrent(this, descriptor, result);
     }

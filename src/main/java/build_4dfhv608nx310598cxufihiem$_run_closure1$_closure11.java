@@ -28,18 +28,18 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11 exte
     }
 
     public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11(Object _outerInstance, Object _thisObject) {
-        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11.$getCallSiteArray();
         sites[0].call(sites[1].callGroovyObjectGetProperty(this), new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure15(this, this.getThisObject()));
         return sites[2].callCurrent(this, new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11$_closure16(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -30,12 +30,12 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12 exte
     }
 
     public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12(Object _outerInstance, Object _thisObject, Reference runOutput) {
-        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12.$getCallSiteArray();
         this.runOutput = runOutput;
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12.$getCallSiteArray();
         return sites[0].callCurrent(this, this.runOutput.get());
     }
@@ -47,7 +47,7 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12.$getCallSiteArray();
         return this.doCall(null);
     }

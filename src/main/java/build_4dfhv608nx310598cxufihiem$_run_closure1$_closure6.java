@@ -28,17 +28,17 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6 exten
     }
 
     public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6(Object _outerInstance, Object _thisObject) {
-        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
         return sites[0].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6.$getCallSiteArray();
         return this.doCall(null);
     }

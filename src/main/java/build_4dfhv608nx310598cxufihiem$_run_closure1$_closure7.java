@@ -29,18 +29,18 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7 exten
     }
 
     public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7(Object _outerInstance, Object _thisObject) {
-        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
         sites[0].callCurrent(this, new GStringImpl(new Object[]{sites[1].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib-jdk8:", ""}));
         return sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"group", "junit", "name", "junit", "version", "4.12"}));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -28,11 +28,11 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8 exten
     }
 
     public build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8(Object _outerInstance, Object _thisObject) {
-        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8.$getCallSiteArray();
         super(_outerInstance, _thisObject);
+        build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8.$getCallSiteArray();
         String jvmTarget = "1.8";
         ScriptBytecodeAdapter.setProperty(jvmTarget, null, sites[0].callGroovyObjectGetProperty(this), "jvmTarget");
@@ -40,7 +40,7 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -33,12 +33,12 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure3 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return ScriptBytecodeAdapter.compareNotEqual($getCallSiteArray()[0].callGetProperty(it), "util");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

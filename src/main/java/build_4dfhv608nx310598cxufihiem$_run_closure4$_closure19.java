@@ -33,7 +33,7 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19 exte
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this,
                 sites[1]
@@ -45,7 +45,7 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19 exte
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

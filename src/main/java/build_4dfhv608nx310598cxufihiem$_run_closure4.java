@@ -33,14 +33,14 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure4 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
                 new build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19(this, ((Closure) this).getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
