@@ -1,6 +1,7 @@
 import groovy.lang.MetaClass;
 
 import java.lang.ref.SoftReference;
+import java.util.Iterator;
 
 import org.codehaus.groovy.reflection.ClassInfo;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
@@ -45,6 +46,18 @@ public class build_4dfhv608nx310598cxufihiem extends ProjectScript implements Sc
         }
     }
 
+    public Object printOutput(Object output) throws Throwable {
+        CallSite[] sites = $getCallSiteArray();
+        Object line = null;
+        Iterator lines = (Iterator) ScriptBytecodeAdapter.castToType(sites[5].call(sites[6].call(sites[7].call(output))),
+                Iterator.class);
+        while (lines.hasNext()) {
+            line = lines.next();
+            sites[8].callCurrent(this, sites[9].call("#educational_plugin", line));
+        }
+        return null;
+    }
+
     protected MetaClass $getStaticMetaClass() {
         if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -62,10 +75,15 @@ public class build_4dfhv608nx310598cxufihiem extends ProjectScript implements Sc
         ss[2] = "configure";
         ss[3] = "findAll";
         ss[4] = "subprojects";
+        ss[5] = "iterator";
+        ss[6] = "readLines";
+        ss[7] = "toString";
+        ss[8] = "println";
+        ss[9] = "plus";
     }
 
     private static CallSiteArray $createCallSiteArray() {
-        String[] ss = new String[5];
+        String[] ss = new String[10];
         $createCallSiteArray_1(ss);
         return new CallSiteArray(build_4dfhv608nx310598cxufihiem.class, ss);
     }

@@ -100,4 +100,17 @@ public class ExampleCourseTest {
         assertEquals(0, exitCode);
         assertTrue("test must run again when nothing changed", output.contains("> Task :task1:test"));
     }
+
+    // J3
+    @Test
+    public void runPrintsTheProgramOutputForTheChecker() throws Exception {
+        List<String> output = gradle(":task1:run", "-PmainClass=MainKt");
+        assertEquals(String.join("\n", output), 0, exitCode);
+        assertEquals(Arrays.asList("#educational_pluginHello, course!", "#educational_plugin2 + 3 = 5"), checkerLines(output));
+
+        output = gradle(":task1:run");
+        assertNotEquals(0, exitCode);
+        assertTrue(String.join("\n", output), output.contains("Error: Could not find or load main class "));
+        assertEquals(Arrays.asList(), checkerLines(output));
+    }
 }
