@@ -42,6 +42,7 @@ import org.gradle.internal.service.scopes.AbstractPluginServiceRegistry;
 public class GradleHost {
     private static final String SERVICES = "META-INF/services/org.gradle.internal.service.scopes.PluginServiceRegistry";
     private static final String GROOVY_MODULE = "META-INF/groovy/org.codehaus.groovy.runtime.ExtensionModule";
+    private static final Pattern MODULE_CLASSPATH = Pattern.compile("(gradle-.+)-classpath\\.properties");
 
     public static void main(String[] args) throws IOException {
         Path jars = Paths.get(args[0]);
@@ -81,7 +82,7 @@ public class GradleHost {
                 try (InputStream stream = in.getInputStream(entry)) {
                     data = stream.readAllBytes();
                 }
-                Matcher module = Pattern.compile("(gradle-.+)-classpath\\.properties").matcher(name);
+                Matcher module = MODULE_CLASSPATH.matcher(name);
                 if (module.matches()) {
                     modules.add(module.group(1) + "-" + version.group(1) + ".jar");
                     Properties properties = new Properties();
