@@ -49,33 +49,32 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1 extends Closure
         sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "java"}));
         sites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "kotlin"}));
         ScriptBytecodeAdapter.setGroovyObjectProperty(sourceCompatibilityVersion, build_4dfhv608nx310598cxufihiem$_run_closure1.class,
-                this, (String) "sourceCompatibility");
+                this, "sourceCompatibility");
         sites[3].callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6(this, ((Closure) this).getThisObject()));
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure6(this, getThisObject()));
         sites[4].callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7(this, ((Closure) this).getThisObject()));
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure7(this, getThisObject()));
         ScriptBytecodeAdapter.setProperty(sites[5].callGetProperty(sites[6].callGroovyObjectGetProperty(this)), null,
-                sites[7].callGroovyObjectGetProperty(this), (String) "destinationDir");
+                sites[7].callGroovyObjectGetProperty(this), "destinationDir");
         sites[8].callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8(this, ((Closure) this).getThisObject()));
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure8(this, getThisObject()));
         sites[9].callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure9(this, ((Closure) this).getThisObject()));
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure9(this, getThisObject()));
         sites[10]
                 .callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure10(this, ((Closure) this).getThisObject()));
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure10(this, getThisObject()));
         ScriptBytecodeAdapter.setGroovyObjectProperty(DefaultTypeTransformation.booleanUnbox(sites[11]
                 .call(sites[12].callGroovyObjectGetProperty(this), "mainClass"))
                 ? sites[13].call(sites[14].callGroovyObjectGetProperty(this), "mainClass") : "",
-                build_4dfhv608nx310598cxufihiem$_run_closure1.class, this, (String) "mainClassName");
+                build_4dfhv608nx310598cxufihiem$_run_closure1.class, this, "mainClassName");
         sites[15]
                 .callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11(this, ((Closure) this).getThisObject()));
-        Object outputStream = sites[16].callConstructor(ByteArrayOutputStream.class);
-        Reference outputRef = new Reference(outputStream);
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure11(this, getThisObject()));
+        Reference outputRef = new Reference(sites[16].callConstructor(ByteArrayOutputStream.class));
         sites[17].call(sites[18].callGetProperty(sites[19].callGroovyObjectGetProperty(this)), outputRef.get());
         return sites[20]
                 .call(sites[21].callGetProperty(sites[22].callGroovyObjectGetProperty(this)),
-                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12(this, ((Closure) this).getThisObject(),
+                new build_4dfhv608nx310598cxufihiem$_run_closure1$_closure12(this, getThisObject(),
                 outputRef));
     }
 
@@ -86,12 +85,12 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure1 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem$_run_closure1.class) {
+        if (getClass() != build_4dfhv608nx310598cxufihiem$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -36,7 +36,7 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure2 extends Closure
     public Object doCall(Object it) throws Throwable {
         return $getCallSiteArray()[0]
                 .callCurrent(this,
-                new build_4dfhv608nx310598cxufihiem$_run_closure2$_closure18(this, ((Closure) this).getThisObject()));
+                new build_4dfhv608nx310598cxufihiem$_run_closure2$_closure18(this, getThisObject()));
     }
 
     @Generated
@@ -46,12 +46,12 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure2 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem$_run_closure2.class) {
+        if (getClass() != build_4dfhv608nx310598cxufihiem$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

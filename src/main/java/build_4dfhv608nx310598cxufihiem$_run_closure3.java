@@ -44,12 +44,12 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure3 extends Closure
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem$_run_closure3.class) {
+        if (getClass() != build_4dfhv608nx310598cxufihiem$_run_closure3.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

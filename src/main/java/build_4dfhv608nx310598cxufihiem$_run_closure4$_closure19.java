@@ -51,12 +51,12 @@ public final class build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19 exte
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19.class) {
+        if (getClass() != build_4dfhv608nx310598cxufihiem$_run_closure4$_closure19.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }

@@ -59,12 +59,12 @@ public class build_4dfhv608nx310598cxufihiem extends ProjectScript implements Sc
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != build_4dfhv608nx310598cxufihiem.class) {
+        if (getClass() != build_4dfhv608nx310598cxufihiem.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
