@@ -71,7 +71,7 @@ public class ExampleCourseTest {
         }
     }
 
-    // J1, with J4 and J5: util's main helper uses JUnit, task1's sources and tests use util's helpers
+    // util's main helper uses JUnit, task1's sources and tests use util's helpers
     @Test
     public void buildCompilesTaskFromSrcAndTestForJava8WithGivenMainClass() throws Exception {
         gradle(":task1:build", "--continue", "-PmainClass=MainKt");
@@ -84,7 +84,6 @@ public class ExampleCourseTest {
         }
     }
 
-    // J2
     @Test
     public void testReportsEachFailureForTheCheckerAndRunsOnEveryCall() throws Exception {
         List<String> output = gradle(":task1:test");
@@ -101,7 +100,6 @@ public class ExampleCourseTest {
         assertTrue("test must run again when nothing changed", output.contains("> Task :task1:test"));
     }
 
-    // J3
     @Test
     public void runPrintsTheProgramOutputForTheChecker() throws Exception {
         List<String> output = gradle(":task1:run", "-PmainClass=MainKt");
